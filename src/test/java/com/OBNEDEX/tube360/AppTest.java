@@ -1,0 +1,29 @@
+package com.OBNEDEX.tube360;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field field : type.getFields())
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+    }
+
+    @Test
+    public void manifestDeclaresPermissionAndApplication() throws Exception {
+        app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
+        assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+    }
+}
